@@ -28,7 +28,7 @@ public class MyWebView2Module extends ReactContextBaseJavaModule {
         // task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("url", url);
-        intent.putExtra("showIconBack", false);
+        intent.putExtra("showIconBack", showIconBack);
         intent.putExtra("showIconRefresh", showIconRefresh);
         this.context.startActivity(intent);
     }
