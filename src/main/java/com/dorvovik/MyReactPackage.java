@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class MyReactPackage implements ReactPackage {
-    // Fields
     private MyWebView2Module myWebView2Module;
 
     @Override

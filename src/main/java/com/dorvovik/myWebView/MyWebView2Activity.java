@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 
 public class MyWebView2Activity extends Activity {
-    // Fields
     private WebView webView;
 
     @Override

@@ -7,7 +7,6 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 
 public class MyWebView2Module extends ReactContextBaseJavaModule {
-    // Fields
     private ReactApplicationContext context;
 
     public MyWebView2Module(ReactApplicationContext reactContext) {
